@@ -50,11 +50,11 @@ public class AmbrosiaBlockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(FairyoreModItems.AMBROSIA));
+		return Collections.singletonList(new ItemStack(FairyoreModItems.AMBROSIA.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FairyoreModBlocks.AMBROSIA_BLOCK, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FairyoreModBlocks.AMBROSIA_BLOCK.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

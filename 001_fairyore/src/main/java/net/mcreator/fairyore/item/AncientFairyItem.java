@@ -37,7 +37,7 @@ public abstract class AncientFairyItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.FAIRY_STRING));
+				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.FAIRY_STRING.get()));
 			}
 
 			public String m_6082_() {

@@ -11,13 +11,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.NetworkHooks;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class UnholychickenEntityProjectile extends AbstractArrow implements ItemSupplier {
-	public UnholychickenEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(FairyoreModEntities.UNHOLYCHICKEN_PROJECTILE, world);
+	public UnholychickenEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(FairyoreModEntities.UNHOLYCHICKEN_PROJECTILE.get(), world);
 	}
 
 	public UnholychickenEntityProjectile(EntityType<? extends UnholychickenEntityProjectile> type, Level world) {

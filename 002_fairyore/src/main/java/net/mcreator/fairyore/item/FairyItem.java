@@ -33,7 +33,7 @@ public abstract class FairyItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(FairyoreModBlocks.ORE_FAIR));
+				return Ingredient.m_43927_(new ItemStack(FairyoreModBlocks.ORE_FAIR.get()));
 			}
 
 			public String m_6082_() {

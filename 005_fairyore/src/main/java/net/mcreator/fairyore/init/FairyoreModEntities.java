@@ -10,6 +10,9 @@ import net.mcreator.fairyore.entity.FairyCowEntity;
 import net.mcreator.fairyore.entity.FairyVillagerEntity;
 import net.mcreator.fairyore.entity.HolyCowEntity;
 import net.mcreator.fairyore.entity.ProtectorEntity;
+import net.mcreator.fairyore.entity.RegalFairyEntity;
+import net.mcreator.fairyore.entity.UnholychickenEntity;
+import net.mcreator.fairyore.entity.UnholychickenEntityProjectile;
 import net.mcreator.fairyore.entity.WarpedChickenEntity;
 import net.mcreator.fairyore.entity.WarpedCreeperEntity;
 import net.minecraft.world.entity.Entity;
@@ -48,6 +51,15 @@ public class FairyoreModEntities {
 	public static final RegistryObject<EntityType<HolyCowEntity>> HOLY_COW = register("holy_cow",
 			EntityType.Builder.<HolyCowEntity>m_20704_(HolyCowEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HolyCowEntity::new).m_20699_(0.9f, 1.4f));
+	public static final RegistryObject<EntityType<UnholychickenEntity>> UNHOLYCHICKEN = register("unholychicken",
+			EntityType.Builder.<UnholychickenEntity>m_20704_(UnholychickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(UnholychickenEntity::new).m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<UnholychickenEntityProjectile>> UNHOLYCHICKEN_PROJECTILE = register("projectile_unholychicken",
+			EntityType.Builder.<UnholychickenEntityProjectile>m_20704_(UnholychickenEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(1).setCustomClientFactory(UnholychickenEntityProjectile::new).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RegalFairyEntity>> REGAL_FAIRY = register("regal_fairy",
+			EntityType.Builder.<RegalFairyEntity>m_20704_(RegalFairyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RegalFairyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FairyCowEntity>> FAIRY_COW = register("fairy_cow",
 			EntityType.Builder.<FairyCowEntity>m_20704_(FairyCowEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(FairyCowEntity::new).m_20699_(0.9f, 1.4f));
@@ -77,6 +89,8 @@ public class FairyoreModEntities {
 			WarpedCreeperEntity.init();
 			BloodybansheeEntity.init();
 			HolyCowEntity.init();
+			UnholychickenEntity.init();
+			RegalFairyEntity.init();
 			FairyCowEntity.init();
 			BloodyPigEntity.init();
 			ProtectorEntity.init();
@@ -92,6 +106,8 @@ public class FairyoreModEntities {
 		event.put(WARPED_CREEPER.get(), WarpedCreeperEntity.createAttributes().m_22265_());
 		event.put(BLOODYBANSHEE.get(), BloodybansheeEntity.createAttributes().m_22265_());
 		event.put(HOLY_COW.get(), HolyCowEntity.createAttributes().m_22265_());
+		event.put(UNHOLYCHICKEN.get(), UnholychickenEntity.createAttributes().m_22265_());
+		event.put(REGAL_FAIRY.get(), RegalFairyEntity.createAttributes().m_22265_());
 		event.put(FAIRY_COW.get(), FairyCowEntity.createAttributes().m_22265_());
 		event.put(BLOODY_PIG.get(), BloodyPigEntity.createAttributes().m_22265_());
 		event.put(PROTECTOR.get(), ProtectorEntity.createAttributes().m_22265_());

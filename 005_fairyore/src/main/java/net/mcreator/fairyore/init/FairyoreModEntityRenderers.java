@@ -8,6 +8,8 @@ import net.mcreator.fairyore.client.renderer.FairyCowRenderer;
 import net.mcreator.fairyore.client.renderer.FairyVillagerRenderer;
 import net.mcreator.fairyore.client.renderer.HolyCowRenderer;
 import net.mcreator.fairyore.client.renderer.ProtectorRenderer;
+import net.mcreator.fairyore.client.renderer.RegalFairyRenderer;
+import net.mcreator.fairyore.client.renderer.UnholychickenRenderer;
 import net.mcreator.fairyore.client.renderer.WarpedChickenRenderer;
 import net.mcreator.fairyore.client.renderer.WarpedCreeperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -28,6 +30,9 @@ public class FairyoreModEntityRenderers {
 		event.registerEntityRenderer(FairyoreModEntities.BLOODYBANSHEE.get(), BloodybansheeRenderer::new);
 		event.registerEntityRenderer(FairyoreModEntities.BLOODYBANSHEE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FairyoreModEntities.HOLY_COW.get(), HolyCowRenderer::new);
+		event.registerEntityRenderer(FairyoreModEntities.UNHOLYCHICKEN.get(), UnholychickenRenderer::new);
+		event.registerEntityRenderer(FairyoreModEntities.UNHOLYCHICKEN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FairyoreModEntities.REGAL_FAIRY.get(), RegalFairyRenderer::new);
 		event.registerEntityRenderer(FairyoreModEntities.FAIRY_COW.get(), FairyCowRenderer::new);
 		event.registerEntityRenderer(FairyoreModEntities.BLOODY_PIG.get(), BloodyPigRenderer::new);
 		event.registerEntityRenderer(FairyoreModEntities.PROTECTOR.get(), ProtectorRenderer::new);

@@ -10,6 +10,7 @@ import net.mcreator.fairyore.world.features.HolyaltarFeature;
 import net.mcreator.fairyore.world.features.lakes.FairybloodFeature;
 import net.mcreator.fairyore.world.features.lakes.FairyenergizerFeature;
 import net.mcreator.fairyore.world.features.ores.BloodOreEFeature;
+import net.mcreator.fairyore.world.features.ores.BloodOreFeature;
 import net.mcreator.fairyore.world.features.ores.FairyGemFeature;
 import net.mcreator.fairyore.world.features.ores.FairyOreOreFeature;
 import net.mcreator.fairyore.world.features.ores.HolyCrystalOreFeature;
@@ -60,6 +61,8 @@ public class FairyoreModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SanctuaryOreFeature.GENERATE_BIOMES, SanctuaryOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> BLOODY_ALTAR = register("bloody_altar", BloodyAltarFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, BloodyAltarFeature.GENERATE_BIOMES, BloodyAltarFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BLOOD_ORE = register("blood_ore", BloodOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BloodOreFeature.GENERATE_BIOMES, BloodOreFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

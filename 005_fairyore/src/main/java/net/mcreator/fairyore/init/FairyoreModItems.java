@@ -1,9 +1,11 @@
 package net.mcreator.fairyore.init;
 
 import net.mcreator.fairyore.item.AmbrosiaItem;
+import net.mcreator.fairyore.item.AncientFairyItem;
 import net.mcreator.fairyore.item.AncientFoodItem;
 import net.mcreator.fairyore.item.BloodCrystalItem;
 import net.mcreator.fairyore.item.BloodyDimensionItem;
+import net.mcreator.fairyore.item.BloodyFairyItem;
 import net.mcreator.fairyore.item.BloodyFleshItem;
 import net.mcreator.fairyore.item.BloodyRoddItem;
 import net.mcreator.fairyore.item.BloodyToolsAxeItem;
@@ -33,6 +35,7 @@ import net.mcreator.fairyore.item.MultiarmorItem;
 import net.mcreator.fairyore.item.MultidimensionalIngotItem;
 import net.mcreator.fairyore.item.MultidimensionalStickItem;
 import net.mcreator.fairyore.item.MultidimfruitItem;
+import net.mcreator.fairyore.item.MythicalDItem;
 import net.mcreator.fairyore.item.MythicalItem;
 import net.mcreator.fairyore.item.MythicalSwordItem;
 import net.mcreator.fairyore.item.MythicalWorldItem;
@@ -41,6 +44,7 @@ import net.mcreator.fairyore.item.PortalSanctuaryItem;
 import net.mcreator.fairyore.item.PortalUnholyItem;
 import net.mcreator.fairyore.item.SanctuareeItem;
 import net.mcreator.fairyore.item.SanctuaryOreIngotItem;
+import net.mcreator.fairyore.item.UnholyLandItem;
 import net.mcreator.fairyore.item.WarpedSkinItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -85,13 +89,19 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> FAIRY_STRING = REGISTRY.register("fairy_string", () -> new FairyStringItem());
 	public static final RegistryObject<Item> WARPED_CREEPER = REGISTRY.register("warped_creeper_spawn_egg",
 			() -> new ForgeSpawnEggItem(FairyoreModEntities.WARPED_CREEPER, -16751002, -16724788, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY)));
+	public static final RegistryObject<Item> FAIRY_BRICK = doubleBlock(FairyoreModBlocks.FAIRY_BRICK, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> FAIR_BLOCK = block(FairyoreModBlocks.FAIR_BLOCK, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> FAIR_STAIRS = block(FairyoreModBlocks.FAIR_STAIRS, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> FAIR_SLAB = block(FairyoreModBlocks.FAIR_SLAB, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> FAIRYBLOOD_BUCKET = REGISTRY.register("fairyblood_bucket", () -> new FairybloodItem());
 	public static final RegistryObject<Item> BLOOD_CRYSTAL = REGISTRY.register("blood_crystal", () -> new BloodCrystalItem());
+	public static final RegistryObject<Item> BLOOD_ORE = block(FairyoreModBlocks.BLOOD_ORE, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> BLOODY_TOOLS_PICKAXE = REGISTRY.register("bloody_tools_pickaxe", () -> new BloodyToolsPickaxeItem());
 	public static final RegistryObject<Item> BLOODY_TOOLS_AXE = REGISTRY.register("bloody_tools_axe", () -> new BloodyToolsAxeItem());
 	public static final RegistryObject<Item> BLOODY_TOOLS_SHOVEL = REGISTRY.register("bloody_tools_shovel", () -> new BloodyToolsShovelItem());
 	public static final RegistryObject<Item> BLOODBLOCK = block(FairyoreModBlocks.BLOODBLOCK, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> BLOODSLAB = block(FairyoreModBlocks.BLOODSLAB, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> BLOODSTAIRS = block(FairyoreModBlocks.BLOODSTAIRS, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> BLOODYBANSHEE = REGISTRY.register("bloodybanshee_spawn_egg",
 			() -> new ForgeSpawnEggItem(FairyoreModEntities.BLOODYBANSHEE, -13434880, -6750208, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY)));
 	public static final RegistryObject<Item> GODWOOD = block(FairyoreModBlocks.GODWOOD, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
@@ -111,6 +121,7 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> HOLYSTONE = block(FairyoreModBlocks.HOLYSTONE, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> HOLYSTONE_STAIRS = block(FairyoreModBlocks.HOLYSTONE_STAIRS, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> HOLYSTONE_SLAB = block(FairyoreModBlocks.HOLYSTONE_SLAB, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> MYTHICAL_D = REGISTRY.register("mythical_d", () -> new MythicalDItem());
 	public static final RegistryObject<Item> BLOODY_DIMENSION = REGISTRY.register("bloody_dimension", () -> new BloodyDimensionItem());
 	public static final RegistryObject<Item> HOLY_PORTAL = REGISTRY.register("holy_portal", () -> new HolyPortalItem());
 	public static final RegistryObject<Item> MULTIARMOR_HELMET = REGISTRY.register("multiarmor_helmet", () -> new MultiarmorItem.Helmet());
@@ -118,7 +129,11 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> MULTIARMOR_LEGGINGS = REGISTRY.register("multiarmor_leggings", () -> new MultiarmorItem.Leggings());
 	public static final RegistryObject<Item> MULTIARMOR_BOOTS = REGISTRY.register("multiarmor_boots", () -> new MultiarmorItem.Boots());
 	public static final RegistryObject<Item> UNHOLYWOOD = block(FairyoreModBlocks.UNHOLYWOOD, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> UNHOLY_LAND = REGISTRY.register("unholy_land", () -> new UnholyLandItem());
+	public static final RegistryObject<Item> UNHOLYPORTAL = block(FairyoreModBlocks.UNHOLYPORTAL, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> UNHOLY_PLANKS = block(FairyoreModBlocks.UNHOLY_PLANKS, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
+	public static final RegistryObject<Item> UNHOLYCHICKEN = REGISTRY.register("unholychicken_spawn_egg", () -> new ForgeSpawnEggItem(FairyoreModEntities.UNHOLYCHICKEN, -16777216, -16737895,
+			new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY)));
 	public static final RegistryObject<Item> DARKFAIRYDUST = REGISTRY.register("darkfairydust", () -> new DarkfairydustItem());
 	public static final RegistryObject<Item> UNHOLYPLANT = block(FairyoreModBlocks.UNHOLYPLANT, null);
 	public static final RegistryObject<Item> FAIRYENERGIZER_BUCKET = REGISTRY.register("fairyenergizer_bucket", () -> new FairyenergizerItem());
@@ -126,6 +141,8 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> FAIRYDUSTSTAIRS = block(FairyoreModBlocks.FAIRYDUSTSTAIRS, FairyoreModTabs.TAB_FAIRY_SANCTUARY);
 	public static final RegistryObject<Item> FAIRYDUSTINGOT = REGISTRY.register("fairydustingot", () -> new FairydustingotItem());
 	public static final RegistryObject<Item> FAIRY_D_SWORD = REGISTRY.register("fairy_d_sword", () -> new FairyDSwordItem());
+	public static final RegistryObject<Item> REGAL_FAIRY = REGISTRY.register("regal_fairy_spawn_egg", () -> new ForgeSpawnEggItem(FairyoreModEntities.REGAL_FAIRY, -3342337, -1,
+			new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY)));
 	public static final RegistryObject<Item> AMBROSIA = REGISTRY.register("ambrosia", () -> new AmbrosiaItem());
 	public static final RegistryObject<Item> ANCIENT_FOOD = REGISTRY.register("ancient_food", () -> new AncientFoodItem());
 	public static final RegistryObject<Item> HOLYCRYSTAL = REGISTRY.register("holycrystal", () -> new HolycrystalItem());
@@ -158,6 +175,14 @@ public class FairyoreModItems {
 	public static final RegistryObject<Item> BLOODY_KING = REGISTRY.register("bloody_king_spawn_egg", () -> new ForgeSpawnEggItem(FairyoreModEntities.BLOODY_KING, -39322, -3407872, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY)));
 	public static final RegistryObject<Item> BLOODY_RODD = REGISTRY.register("bloody_rodd", () -> new BloodyRoddItem());
 	public static final RegistryObject<Item> MYTHICAL_WORLD = REGISTRY.register("mythical_world", () -> new MythicalWorldItem());
+	public static final RegistryObject<Item> ANCIENT_FAIRY_HELMET = REGISTRY.register("ancient_fairy_helmet", () -> new AncientFairyItem.Helmet());
+	public static final RegistryObject<Item> ANCIENT_FAIRY_CHESTPLATE = REGISTRY.register("ancient_fairy_chestplate", () -> new AncientFairyItem.Chestplate());
+	public static final RegistryObject<Item> ANCIENT_FAIRY_LEGGINGS = REGISTRY.register("ancient_fairy_leggings", () -> new AncientFairyItem.Leggings());
+	public static final RegistryObject<Item> ANCIENT_FAIRY_BOOTS = REGISTRY.register("ancient_fairy_boots", () -> new AncientFairyItem.Boots());
+	public static final RegistryObject<Item> BLOODY_FAIRY_HELMET = REGISTRY.register("bloody_fairy_helmet", () -> new BloodyFairyItem.Helmet());
+	public static final RegistryObject<Item> BLOODY_FAIRY_CHESTPLATE = REGISTRY.register("bloody_fairy_chestplate", () -> new BloodyFairyItem.Chestplate());
+	public static final RegistryObject<Item> BLOODY_FAIRY_LEGGINGS = REGISTRY.register("bloody_fairy_leggings", () -> new BloodyFairyItem.Leggings());
+	public static final RegistryObject<Item> BLOODY_FAIRY_BOOTS = REGISTRY.register("bloody_fairy_boots", () -> new BloodyFairyItem.Boots());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
