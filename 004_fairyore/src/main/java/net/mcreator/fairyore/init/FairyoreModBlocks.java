@@ -1,16 +1,24 @@
 package net.mcreator.fairyore.init;
 
+import net.mcreator.fairyore.block.AltarBlockBlock;
 import net.mcreator.fairyore.block.AmbrosiaBlockBlock;
 import net.mcreator.fairyore.block.BloodOreBlock;
+import net.mcreator.fairyore.block.BloodOreEBlock;
 import net.mcreator.fairyore.block.BloodblockBlock;
 import net.mcreator.fairyore.block.BloodslabBlock;
 import net.mcreator.fairyore.block.BloodstairsBlock;
+import net.mcreator.fairyore.block.BloodyAltarBlockBlock;
 import net.mcreator.fairyore.block.BloodyDimensionPortalBlock;
+import net.mcreator.fairyore.block.BlueStoneBlockBlock;
+import net.mcreator.fairyore.block.CorruptedGrassBlock;
 import net.mcreator.fairyore.block.FairBlockBlock;
 import net.mcreator.fairyore.block.FairSlabBlock;
 import net.mcreator.fairyore.block.FairStairsBlock;
 import net.mcreator.fairyore.block.FairyBrickBlock;
 import net.mcreator.fairyore.block.FairyGemBlock;
+import net.mcreator.fairyore.block.FairyGlassBlock;
+import net.mcreator.fairyore.block.FairyOreBlockBlock;
+import net.mcreator.fairyore.block.FairyOreOreBlock;
 import net.mcreator.fairyore.block.FairySlabBlock;
 import net.mcreator.fairyore.block.FairyStairsBlock;
 import net.mcreator.fairyore.block.FairybloodBlock;
@@ -23,6 +31,8 @@ import net.mcreator.fairyore.block.GodplanksBlock;
 import net.mcreator.fairyore.block.GodslabBlock;
 import net.mcreator.fairyore.block.GodstairsBlock;
 import net.mcreator.fairyore.block.GodwoodBlock;
+import net.mcreator.fairyore.block.HolyCrystalOreBlock;
+import net.mcreator.fairyore.block.HolyLightBlock;
 import net.mcreator.fairyore.block.HolyPortalPortalBlock;
 import net.mcreator.fairyore.block.HolystoneBlock;
 import net.mcreator.fairyore.block.HolystoneSlabBlock;
@@ -35,11 +45,14 @@ import net.mcreator.fairyore.block.MythicalStairsBlock;
 import net.mcreator.fairyore.block.OreFairBlock;
 import net.mcreator.fairyore.block.PortalframeBlock;
 import net.mcreator.fairyore.block.SanctuareePortalBlock;
+import net.mcreator.fairyore.block.SanctuaryOreBlock;
 import net.mcreator.fairyore.block.UnholyLandPortalBlock;
 import net.mcreator.fairyore.block.UnholyPlanksBlock;
 import net.mcreator.fairyore.block.UnholyplantBlock;
 import net.mcreator.fairyore.block.UnholyportalBlock;
 import net.mcreator.fairyore.block.UnholywoodBlock;
+import net.mcreator.fairyore.block.WarpedFeatherBlockBlock;
+import net.mcreator.fairyore.block.WarpedLightBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -91,6 +104,19 @@ public class FairyoreModBlocks {
 	public static final RegistryObject<Block> FAIRYENERGIZER = REGISTRY.register("fairyenergizer", () -> new FairyenergizerBlock());
 	public static final RegistryObject<Block> FAIRYDUSTBLOCK = REGISTRY.register("fairydustblock", () -> new FairydustblockBlock());
 	public static final RegistryObject<Block> FAIRYDUSTSTAIRS = REGISTRY.register("fairyduststairs", () -> new FairyduststairsBlock());
+	public static final RegistryObject<Block> FAIRY_ORE_ORE = REGISTRY.register("fairy_ore_ore", () -> new FairyOreOreBlock());
+	public static final RegistryObject<Block> FAIRY_ORE_BLOCK = REGISTRY.register("fairy_ore_block", () -> new FairyOreBlockBlock());
+	public static final RegistryObject<Block> BLOOD_ORE_E = REGISTRY.register("blood_ore_e", () -> new BloodOreEBlock());
+	public static final RegistryObject<Block> FAIRY_GLASS = REGISTRY.register("fairy_glass", () -> new FairyGlassBlock());
+	public static final RegistryObject<Block> CORRUPTED_GRASS = REGISTRY.register("corrupted_grass", () -> new CorruptedGrassBlock());
+	public static final RegistryObject<Block> WARPED_FEATHER_BLOCK = REGISTRY.register("warped_feather_block", () -> new WarpedFeatherBlockBlock());
+	public static final RegistryObject<Block> WARPED_LIGHT = REGISTRY.register("warped_light", () -> new WarpedLightBlock());
+	public static final RegistryObject<Block> BLUE_STONE_BLOCK = REGISTRY.register("blue_stone_block", () -> new BlueStoneBlockBlock());
+	public static final RegistryObject<Block> ALTAR_BLOCK = REGISTRY.register("altar_block", () -> new AltarBlockBlock());
+	public static final RegistryObject<Block> HOLY_CRYSTAL_ORE = REGISTRY.register("holy_crystal_ore", () -> new HolyCrystalOreBlock());
+	public static final RegistryObject<Block> SANCTUARY_ORE = REGISTRY.register("sanctuary_ore", () -> new SanctuaryOreBlock());
+	public static final RegistryObject<Block> HOLY_LIGHT = REGISTRY.register("holy_light", () -> new HolyLightBlock());
+	public static final RegistryObject<Block> BLOODY_ALTAR_BLOCK = REGISTRY.register("bloody_altar_block", () -> new BloodyAltarBlockBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -102,6 +128,8 @@ public class FairyoreModBlocks {
 			PortalframeBlock.registerRenderLayer();
 			FrameBlock.registerRenderLayer();
 			UnholyplantBlock.registerRenderLayer();
+			FairyGlassBlock.registerRenderLayer();
+			CorruptedGrassBlock.registerRenderLayer();
 		}
 	}
 }

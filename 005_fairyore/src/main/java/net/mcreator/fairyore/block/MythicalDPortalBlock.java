@@ -1,0 +1,16 @@
+package net.mcreator.fairyore.block;
+
+import net.mcreator.fairyore.init.FairyoreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class MythicalDPortalBlock extends DimensionPortalBlock {
+	public MythicalDPortalBlock() {
+		super("fairyore:mythical_d");
+		setRegistryName("mythical_d_portal");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		fillFrame(world, pos, FairyoreModBlocks.MYTHICAL_D_PORTAL.get());
+	}
+}

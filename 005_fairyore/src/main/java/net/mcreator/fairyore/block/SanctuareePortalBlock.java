@@ -1,0 +1,16 @@
+package net.mcreator.fairyore.block;
+
+import net.mcreator.fairyore.init.FairyoreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class SanctuareePortalBlock extends DimensionPortalBlock {
+	public SanctuareePortalBlock() {
+		super("fairyore:sanctuaree");
+		setRegistryName("sanctuaree_portal");
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		fillFrame(world, pos, FairyoreModBlocks.SANCTUAREE_PORTAL.get());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.fairyore.item;
+
+import net.mcreator.fairyore.block.HolyPortalPortalBlock;
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class HolyPortalItem extends Item {
+	public HolyPortalItem() {
+		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41503_(64));
+		setRegistryName("holy_portal");
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			HolyPortalPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

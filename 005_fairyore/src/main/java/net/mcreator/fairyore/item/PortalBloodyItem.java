@@ -1,0 +1,18 @@
+package net.mcreator.fairyore.item;
+
+import net.mcreator.fairyore.init.FairyoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PortalBloodyItem extends Item {
+	public PortalBloodyItem() {
+		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("portal_bloody");
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

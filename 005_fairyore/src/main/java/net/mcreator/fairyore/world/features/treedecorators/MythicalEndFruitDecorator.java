@@ -1,0 +1,46 @@
+package net.mcreator.fairyore.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.fairyore.init.FairyoreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MythicalEndFruitDecorator extends CocoaDecorator {
+	public static final MythicalEndFruitDecorator INSTANCE = new MythicalEndFruitDecorator();
+	public static Codec<MythicalEndFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("mythical_end_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public MythicalEndFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		if (listBlockPos.isEmpty())
+			return;
+		int bottom = listBlockPos.get(0).m_123342_();
+		listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
+			for (BlockPos bp : List.of(blockpos.m_142127_(), blockpos.m_142128_(), blockpos.m_142125_(), blockpos.m_142126_())) {
+				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(bp, FairyoreModBlocks.MYTHICAL_GEM.get().m_49966_());
+			}
+		});
+	}
+}

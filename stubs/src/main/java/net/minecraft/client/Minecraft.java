@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Minecraft: the client, with its player once one joined
+package net.minecraft.client;
+
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

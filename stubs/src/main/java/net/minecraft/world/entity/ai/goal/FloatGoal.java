@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's FloatGoal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	// movement is physics: the stand-in has none, so this goal never runs
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

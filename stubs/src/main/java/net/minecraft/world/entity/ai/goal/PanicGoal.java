@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PanicGoal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	// movement is physics: the stand-in has none, so this goal never runs
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

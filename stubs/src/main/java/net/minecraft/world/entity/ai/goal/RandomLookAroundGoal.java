@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RandomLookAroundGoal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+
+	// movement is physics: the stand-in has none, so this goal never runs
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

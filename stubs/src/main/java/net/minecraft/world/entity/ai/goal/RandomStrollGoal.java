@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RandomStrollGoal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	// movement is physics: the stand-in has none, so this goal never runs
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

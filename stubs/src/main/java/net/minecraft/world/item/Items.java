@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Items: plain instances with their vanilla ids
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_41905_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		return item.setRegistryName("minecraft", id);
+	}
+}
