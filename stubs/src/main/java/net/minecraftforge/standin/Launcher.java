@@ -12,19 +12,35 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -35,6 +51,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class Launcher {
 	private static Launcher loaded;
@@ -42,6 +59,7 @@ public final class Launcher {
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
 	public final List<String> setupLog = new ArrayList<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	private Launcher(String modId, Object mod) {
 		this.modId = modId;
@@ -94,6 +112,7 @@ public final class Launcher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		Class.forName(Items.class.getName());
 		ForgeRegistryEntry.activeNamespace = modId;
 		var constructor = modClass.getDeclaredConstructor();
 		constructor.setAccessible(true);
@@ -105,10 +124,15 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES))
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		game.setup(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		game.renderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context()));
 		game.setup(modBus, new FMLClientSetupEvent());
 		ForgeRegistries.BIOMES.getKeys().forEach(id -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id))));
 		game.setupLog.add("BiomeLoadingEvent fired for " + ForgeRegistries.BIOMES.getKeys().size() + " biomes");
+		VillagerTrades.fireTradesEvent();
+		game.setupLog.add("VillagerTradesEvent fired for " + VillagerProfession.all().size() + " professions");
 		game.server.createLevel(Level.f_46428_);
 		for (String file : files) {
 			Matcher m = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
@@ -156,9 +180,26 @@ public final class Launcher {
 		printIds("features", ForgeRegistries.FEATURES);
 		printIds("fluids", ForgeRegistries.FLUIDS);
 		setupLog.forEach(System.out::println);
+		printSetup("attributes", ForgeRegistries.ENTITIES.getValues().stream().filter(DefaultAttributes::m_22301_),
+				type -> "max health " + DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_));
+		printSetup("spawn placements", SpawnPlacements.registered().keySet().stream(), type -> SpawnPlacements.m_21752_(type).toString());
+		printSetup("renderers", renderers.keySet().stream(), type -> renderers.get(type).getClass().getSimpleName());
+		printSetup("render layers", ForgeRegistries.BLOCKS.getValues().stream().filter(b -> !ItemBlockRenderTypes.canRenderInLayer(b.m_49966_(), RenderType.m_110451_())),
+				b -> RenderType.m_110506_().stream().filter(t -> ItemBlockRenderTypes.canRenderInLayer(b.m_49966_(), t)).toList().toString());
+		printSetup("fluid render layers", ForgeRegistries.FLUIDS.getValues().stream(),
+				f -> RenderType.m_110506_().stream().filter(t -> ItemBlockRenderTypes.canRenderInLayer(f.m_76145_(), t)).toList().toString());
+		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, listings) -> {
+			if (listings.length > 0)
+				System.out.println("trades: " + profession.getRegistryName() + " level " + level + ": " + listings.length + " offers");
+		}));
 		List<String> levels = new ArrayList<>();
 		server.m_129785_().forEach(l -> levels.add(l.m_46472_().m_135782_().toString()));
 		System.out.println("levels (" + levels.size() + "): " + String.join(", ", levels));
+	}
+
+	private <T extends IForgeRegistryEntry<?>> void printSetup(String what, Stream<T> entries, Function<T, String> detail) {
+		List<String> lines = entries.filter(e -> e.getRegistryName().m_135827_().equals(modId)).map(e -> e.getRegistryName() + "=" + detail.apply(e)).sorted().toList();
+		System.out.println(what + " (" + lines.size() + "): " + String.join(", ", lines));
 	}
 
 	private void printIds(String what, IForgeRegistry<?> registry) {
