@@ -33,7 +33,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_142125_() {
-		return m_142082_(0, 0, -1);
+		return m_142082_(-1, 0, 0);
 	}
 
 	public BlockPos m_142126_() {
@@ -41,10 +41,10 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_142127_() {
-		return m_142082_(0, 0, 1);
+		return m_142082_(0, 0, -1);
 	}
 
 	public BlockPos m_142128_() {
-		return m_142082_(-1, 0, 0);
+		return m_142082_(0, 0, 1);
 	}
 }

@@ -26,14 +26,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

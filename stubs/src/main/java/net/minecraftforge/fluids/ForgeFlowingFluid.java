@@ -37,14 +37,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();

@@ -28,14 +28,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	@Override
 	public String toString() {
 		return effect + " x " + duration + ", amplifier: " + amplifier;

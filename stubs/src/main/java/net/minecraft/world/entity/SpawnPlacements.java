@@ -23,12 +23,6 @@ public class SpawnPlacements {
 		return data == null ? Type.NO_RESTRICTIONS : data.placement();
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
-		Data<T> data = (Data<T>) DATA.get(type);
-		return data == null || data.predicate().test(type, world, reason, pos, random);
-	}
-
 	public static Map<EntityType<?>, Data<?>> registered() {
 		return Collections.unmodifiableMap(DATA);
 	}

@@ -19,20 +19,12 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.m_6649_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	public float knockbackResistance() {

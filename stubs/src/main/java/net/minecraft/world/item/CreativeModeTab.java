@@ -11,12 +11,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public ItemStack m_40787_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
-	}
-
 	public String label() {
 		return label;
 	}

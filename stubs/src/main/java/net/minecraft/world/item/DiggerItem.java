@@ -26,10 +26,6 @@ public class DiggerItem extends TieredItem {
 		return mineable.contains(state.m_60767_()) ? speed : 1;
 	}
 
-	public float m_41008_() {
-		return attackDamage;
-	}
-
 	public float attackSpeed() {
 		return attackSpeed;
 	}

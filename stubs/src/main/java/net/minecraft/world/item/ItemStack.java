@@ -44,10 +44,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
 	}
@@ -56,28 +52,12 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.hoverName = hoverName;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
-	public int m_41741_() {
-		return item == null ? 64 : item.m_41459_();
-	}
-
 	public int m_41776_() {
 		return item == null ? 0 : item.m_41462_();
 	}
 
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public boolean m_41763_() {
@@ -117,14 +97,6 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public boolean m_41790_() {
-		return item.m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return item.m_41460_(this);
-	}
-
 	// the name, then the lines the item adds
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
@@ -143,18 +115,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return item.m_5922_(this, level, entity);
-	}
-
-	public int m_41779_() {
-		return item.m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return item.m_6164_(this);
-	}
-
-	public float m_41691_(BlockState state) {
-		return item.m_8102_(this, state);
 	}
 
 	// Forge

@@ -11,10 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	public float attackSpeed() {
 		return attackSpeed;
 	}

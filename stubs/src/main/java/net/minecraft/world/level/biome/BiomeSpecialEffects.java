@@ -16,42 +16,6 @@ public class BiomeSpecialEffects {
 		return b.fogColor;
 	}
 
-	public int m_47972_() {
-		return b.waterColor;
-	}
-
-	public int m_47975_() {
-		return b.waterFogColor;
-	}
-
-	public int m_47978_() {
-		return b.skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return Optional.ofNullable(b.foliageColor);
-	}
-
-	public Optional<Integer> m_47984_() {
-		return Optional.ofNullable(b.grassColor);
-	}
-
-	public Optional<AmbientParticleSettings> m_47990_() {
-		return Optional.ofNullable(b.particle);
-	}
-
-	public Optional<AmbientMoodSettings> m_47996_() {
-		return Optional.ofNullable(b.mood);
-	}
-
-	public Optional<AmbientAdditionsSettings> m_47999_() {
-		return Optional.ofNullable(b.additions);
-	}
-
-	public Optional<Music> m_48002_() {
-		return Optional.ofNullable(b.music);
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

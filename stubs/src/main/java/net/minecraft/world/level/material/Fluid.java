@@ -19,10 +19,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		this.defaultState = state;
-	}
-
 	public final FluidState m_76145_() {
 		return defaultState;
 	}

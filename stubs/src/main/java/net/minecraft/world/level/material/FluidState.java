@@ -17,16 +17,8 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_;
 	}
 
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
-	}
-
-	public boolean m_76178_() {
-		return f_61112_ == Fluids.f_76191_;
 	}
 
 	public BlockState m_76188_() {

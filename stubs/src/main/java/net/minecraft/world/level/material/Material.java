@@ -5,7 +5,6 @@ public final class Material {
 	public static final Material f_76296_ = new Material("air", PushReaction.DESTROY);
 	public static final Material f_76298_ = new Material("portal", PushReaction.BLOCK);
 	public static final Material f_76300_ = new Material("plant", PushReaction.DESTROY);
-	public static final Material f_76302_ = new Material("replaceable_plant", PushReaction.DESTROY);
 	public static final Material f_76305_ = new Material("water", PushReaction.DESTROY);
 	public static final Material f_76314_ = new Material("dirt", PushReaction.NORMAL);
 	public static final Material f_76315_ = new Material("grass", PushReaction.NORMAL);

@@ -11,10 +11,6 @@ public class LevelData {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public boolean m_6533_() {
 		return raining;
 	}

@@ -12,10 +12,6 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> m_148105_() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		goals.stream().sorted(Comparator.comparingInt(WrappedGoal::m_26012_)).map(WrappedGoal::m_26015_).filter(Goal::m_8045_).forEach(Goal::m_8037_);
 	}

@@ -36,24 +36,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return f_61112_.properties.lightEmission.applyAsInt(this);
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return f_61112_.properties.destroyTime;
 	}
 
-	public boolean m_60815_() {
-		return f_61112_.properties.canOcclude;
-	}
-
 	public Material m_60767_() {
 		return f_61112_.properties.material;
-	}
-
-	public PushReaction m_60811_() {
-		return f_61112_.m_5537_(this);
 	}
 
 	public FluidState m_60819_() {

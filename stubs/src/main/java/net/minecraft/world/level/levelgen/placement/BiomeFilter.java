@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's BiomeFilter: passes where the level's biome lists the placed feature (levels without a biome pass)
+// Stand-in for Minecraft's BiomeFilter: the stand-in's levels have no biomes, so every position passes
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.biome.Biome;
 
 public class BiomeFilter extends PlacementFilter {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
@@ -14,7 +13,6 @@ public class BiomeFilter extends PlacementFilter {
 	}
 
 	protected boolean shouldPlace(PlacementContext context, Random random, BlockPos pos) {
-		Biome biome = context.m_191831_().m_6018_().biome();
-		return biome == null || context.m_191832_().map(feature -> biome.m_47536_().hasFeature(feature)).orElse(true);
+		return true;
 	}
 }

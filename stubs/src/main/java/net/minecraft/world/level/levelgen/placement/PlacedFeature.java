@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.Random;
 import java.util.stream.Stream;
 
@@ -21,7 +20,7 @@ public class PlacedFeature {
 	}
 
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, Optional.of(this));
+		PlacementContext context = new PlacementContext(level);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
