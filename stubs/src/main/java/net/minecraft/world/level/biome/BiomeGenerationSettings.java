@@ -30,6 +30,10 @@ public class BiomeGenerationSettings {
 		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}
 
+	public boolean hasFeature(PlacedFeature feature) {
+		return features.values().stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_() == feature);
+	}
+
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
