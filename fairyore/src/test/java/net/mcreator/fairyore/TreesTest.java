@@ -47,7 +47,7 @@ class TreesTest {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_(), 2);
-		assertTrue(BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("fairyore", tree)).place(level, new Random(1), BlockPos.f_121853_));
+		assertTrue(BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("fairyore", tree)).place(level, new Random(15), BlockPos.f_121853_)); // a seed whose chance comes up
 		return level;
 	}
 

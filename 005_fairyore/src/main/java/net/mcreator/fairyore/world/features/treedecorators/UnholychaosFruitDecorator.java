@@ -33,7 +33,7 @@ public class UnholychaosFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		if (listBlockPos.isEmpty())
+		if (listBlockPos.isEmpty() || random.nextFloat() >= 0.2f)
 			return;
 		int bottom = listBlockPos.get(0).m_123342_();
 		listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - bottom <= 2).forEach(blockpos -> {
