@@ -128,8 +128,6 @@ public class FairyoreModBlocks {
 			PortalframeBlock.registerRenderLayer();
 			FrameBlock.registerRenderLayer();
 			UnholyplantBlock.registerRenderLayer();
-			FairyGlassBlock.registerRenderLayer();
-			CorruptedGrassBlock.registerRenderLayer();
 		}
 	}
 }

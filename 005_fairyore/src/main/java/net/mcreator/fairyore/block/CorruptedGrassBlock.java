@@ -3,9 +3,6 @@ package net.mcreator.fairyore.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.fairyore.init.FairyoreModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -13,8 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CorruptedGrassBlock extends BushBlock {
 	public CorruptedGrassBlock() {
@@ -28,10 +23,5 @@ public class CorruptedGrassBlock extends BushBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FairyoreModBlocks.CORRUPTED_GRASS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

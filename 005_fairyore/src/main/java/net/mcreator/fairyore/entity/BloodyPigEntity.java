@@ -1,7 +1,6 @@
 package net.mcreator.fairyore.entity;
 
 import net.mcreator.fairyore.init.FairyoreModEntities;
-import net.mcreator.fairyore.init.FairyoreModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -67,12 +65,6 @@ public class BloodyPigEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
-	}
-
-	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(FairyoreModItems.BLOODY_FLESH.get()));
 	}
 
 	public static void init() {
