@@ -10,8 +10,8 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null && !registryName.equals(name))
-			throw new IllegalStateException("Registry name already set: " + registryName + ", new: " + name);
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
 	}

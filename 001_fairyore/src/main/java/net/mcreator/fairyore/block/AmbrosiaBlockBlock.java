@@ -25,7 +25,6 @@ public class AmbrosiaBlockBlock extends Block {
 	public AmbrosiaBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_56763_).m_60913_(2f, 10f).m_60953_(s -> 5).m_60999_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		setRegistryName("ambrosia_block");
 	}
 
 	@Override

@@ -19,7 +19,6 @@ public class FairyStairsBlock extends StairBlock {
 		super(() -> {
 			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f).m_60988_()).m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f).m_60988_());
-		setRegistryName("fairy_stairs");
 	}
 
 	@Override

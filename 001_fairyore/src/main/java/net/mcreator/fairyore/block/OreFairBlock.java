@@ -29,7 +29,6 @@ import net.minecraftforge.common.IPlantable;
 public class OreFairBlock extends Block {
 	public OreFairBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60953_(s -> 10).m_60999_());
-		setRegistryName("ore_fair");
 	}
 
 	@Override

@@ -21,7 +21,6 @@ public class AmbrosiaItem extends Item {
 	public AmbrosiaItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41497_(Rarity.UNCOMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.9f).m_38767_()));
-		setRegistryName("ambrosia");
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,6 @@ public abstract class AncientFairyItem extends ArmorItem {
 	public static class Helmet extends AncientFairyItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("ancient_fairy_helmet");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -72,7 +71,6 @@ public abstract class AncientFairyItem extends ArmorItem {
 	public static class Chestplate extends AncientFairyItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("ancient_fairy_chestplate");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -87,7 +85,6 @@ public abstract class AncientFairyItem extends ArmorItem {
 	public static class Leggings extends AncientFairyItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("ancient_fairy_leggings");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -98,7 +95,6 @@ public abstract class AncientFairyItem extends ArmorItem {
 	public static class Boots extends AncientFairyItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("ancient_fairy_boots");
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class DustItem extends Item {
 	public DustItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(16).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("dust");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class FairyStringItem extends Item {
 
 	public FairyStringItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41497_(Rarity.RARE));
-		setRegistryName("fairy_string");
 	}
 
 	public int m_8105_(ItemStack itemstack) {

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class DarkfairydustItem extends Item {
 	public DarkfairydustItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(63).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("darkfairydust");
 	}
 
 	public int m_8105_(ItemStack itemstack) {

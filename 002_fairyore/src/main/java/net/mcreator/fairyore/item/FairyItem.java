@@ -53,7 +53,6 @@ public abstract class FairyItem extends ArmorItem {
 	public static class Helmet extends FairyItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("fairy_helmet");
 		}
 
 		@Override
@@ -65,7 +64,6 @@ public abstract class FairyItem extends ArmorItem {
 	public static class Chestplate extends FairyItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("fairy_chestplate");
 		}
 
 		@Override
@@ -77,7 +75,6 @@ public abstract class FairyItem extends ArmorItem {
 	public static class Leggings extends FairyItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("fairy_leggings");
 		}
 
 		@Override
@@ -89,7 +86,6 @@ public abstract class FairyItem extends ArmorItem {
 	public static class Boots extends FairyItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-			setRegistryName("fairy_boots");
 		}
 
 		@Override

@@ -36,6 +36,5 @@ public class GodTierShovelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModBlocks.MULTIDIMENSIONAL.get()));
 			}
 		}, 1f, 6f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-		setRegistryName("god_tier_shovel");
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class UnholyLandItem extends Item {
 	public UnholyLandItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41503_(64));
-		setRegistryName("unholy_land");
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

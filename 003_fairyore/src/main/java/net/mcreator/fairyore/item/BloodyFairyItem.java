@@ -64,7 +64,6 @@ public abstract class BloodyFairyItem extends ArmorItem {
 	public static class Helmet extends BloodyFairyItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41486_());
-			setRegistryName("bloody_fairy_helmet");
 		}
 
 		@Override
@@ -81,7 +80,6 @@ public abstract class BloodyFairyItem extends ArmorItem {
 	public static class Chestplate extends BloodyFairyItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41486_());
-			setRegistryName("bloody_fairy_chestplate");
 		}
 
 		@Override
@@ -93,7 +91,6 @@ public abstract class BloodyFairyItem extends ArmorItem {
 	public static class Leggings extends BloodyFairyItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41486_());
-			setRegistryName("bloody_fairy_leggings");
 		}
 
 		@Override
@@ -105,7 +102,6 @@ public abstract class BloodyFairyItem extends ArmorItem {
 	public static class Boots extends BloodyFairyItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41486_());
-			setRegistryName("bloody_fairy_boots");
 		}
 
 		@Override

@@ -35,7 +35,6 @@ public class BloodyToolsAxeItem extends AxeItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.BLOOD_CRYSTAL.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41486_());
-		setRegistryName("bloody_tools_axe");
 	}
 
 	@Override

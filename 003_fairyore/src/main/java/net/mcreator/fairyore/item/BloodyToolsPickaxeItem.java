@@ -35,7 +35,6 @@ public class BloodyToolsPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.BLOOD_CRYSTAL.get()));
 			}
 		}, 1, -2f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41486_());
-		setRegistryName("bloody_tools_pickaxe");
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class AltarBlockBlock extends Block {
 	public AltarBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f));
-		setRegistryName("altar_block");
 	}
 
 	@Override

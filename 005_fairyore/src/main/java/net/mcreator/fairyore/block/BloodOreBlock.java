@@ -18,7 +18,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class BloodOreBlock extends Block {
 	public BloodOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60999_());
-		setRegistryName("blood_ore");
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class BloodslabBlock extends SlabBlock {
 	public BloodslabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f));
-		setRegistryName("bloodslab");
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class BloodyDimensionPortalBlock extends DimensionPortalBlock {
 	public BloodyDimensionPortalBlock() {
 		super("fairyore:bloody_dimension");
-		setRegistryName("bloody_dimension_portal");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

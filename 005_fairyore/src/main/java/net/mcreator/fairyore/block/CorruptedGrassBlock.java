@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class CorruptedGrassBlock extends BushBlock {
 	public CorruptedGrassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
-		setRegistryName("corrupted_grass");
 	}
 
 	@Override

@@ -19,7 +19,6 @@ public class FairStairsBlock extends StairBlock {
 		super(() -> {
 			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f)).m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f));
-		setRegistryName("fair_stairs");
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class FairyBrickBlock extends Block {
 	public FairyBrickBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1.5f, 10f));
-		setRegistryName("fairy_brick");
 	}
 
 	@Override

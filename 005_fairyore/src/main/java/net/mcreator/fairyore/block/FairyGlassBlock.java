@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class FairyGlassBlock extends Block {
 	public FairyGlassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
-		setRegistryName("fairy_glass");
 	}
 
 	@Override

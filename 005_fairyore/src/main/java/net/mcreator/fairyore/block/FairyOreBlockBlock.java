@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class FairyOreBlockBlock extends Block {
 	public FairyOreBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
-		setRegistryName("fairy_ore_block");
 	}
 
 	@Override

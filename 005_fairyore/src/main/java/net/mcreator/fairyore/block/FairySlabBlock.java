@@ -15,7 +15,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class FairySlabBlock extends SlabBlock {
 	public FairySlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f));
-		setRegistryName("fairy_slab");
 	}
 
 	@Override

@@ -9,6 +9,5 @@ import net.minecraft.world.level.material.Material;
 public class FairybloodBlock extends LiquidBlock {
 	public FairybloodBlock() {
 		super(() -> (FlowingFluid) FairyoreModFluids.FAIRYBLOOD.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_60993_());
-		setRegistryName("fairyblood");
 	}
 }

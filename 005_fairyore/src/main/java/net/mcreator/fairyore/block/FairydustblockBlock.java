@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class FairydustblockBlock extends Block {
 	public FairydustblockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f));
-		setRegistryName("fairydustblock");
 	}
 
 	@Override

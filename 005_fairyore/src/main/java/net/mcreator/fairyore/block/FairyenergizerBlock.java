@@ -14,7 +14,6 @@ import net.minecraft.world.level.material.Material;
 public class FairyenergizerBlock extends LiquidBlock {
 	public FairyenergizerBlock() {
 		super(() -> (FlowingFluid) FairyoreModFluids.FAIRYENERGIZER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_60993_());
-		setRegistryName("fairyenergizer");
 	}
 
 	@Override

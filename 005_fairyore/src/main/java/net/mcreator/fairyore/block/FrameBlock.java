@@ -19,7 +19,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class FrameBlock extends Block {
 	public FrameBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
-		setRegistryName("frame");
 	}
 
 	@Override

@@ -21,7 +21,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class GoddoorBlock extends DoorBlock {
 	public GoddoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
-		setRegistryName("goddoor");
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class GodplanksBlock extends Block {
 	public GodplanksBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-		setRegistryName("godplanks");
 	}
 
 	@Override

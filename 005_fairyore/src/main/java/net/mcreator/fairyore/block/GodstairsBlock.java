@@ -19,7 +19,6 @@ public class GodstairsBlock extends StairBlock {
 		super(() -> {
 			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)).m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-		setRegistryName("godstairs");
 	}
 
 	@Override

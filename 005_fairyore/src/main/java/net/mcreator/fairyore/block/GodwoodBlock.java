@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class GodwoodBlock extends RotatedPillarBlock {
 	public GodwoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));
-		setRegistryName("godwood");
 	}
 
 	@Override

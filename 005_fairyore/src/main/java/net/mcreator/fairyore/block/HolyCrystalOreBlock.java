@@ -18,7 +18,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class HolyCrystalOreBlock extends Block {
 	public HolyCrystalOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4f, 10f).m_60999_());
-		setRegistryName("holy_crystal_ore");
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class HolyPortalPortalBlock extends DimensionPortalBlock {
 	public HolyPortalPortalBlock() {
 		super("fairyore:holy_portal");
-		setRegistryName("holy_portal_portal");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class HolystoneSlabBlock extends SlabBlock {
 	public HolystoneSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
-		setRegistryName("holystone_slab");
 	}
 
 	@Override

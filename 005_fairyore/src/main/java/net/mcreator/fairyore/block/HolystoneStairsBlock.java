@@ -19,7 +19,6 @@ public class HolystoneStairsBlock extends StairBlock {
 		super(() -> {
 			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)).m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
-		setRegistryName("holystone_stairs");
 	}
 
 	@Override

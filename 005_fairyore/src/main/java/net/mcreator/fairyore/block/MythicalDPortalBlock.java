@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class MythicalDPortalBlock extends DimensionPortalBlock {
 	public MythicalDPortalBlock() {
 		super("fairyore:mythical_d");
-		setRegistryName("mythical_d_portal");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class MythicalSlabBlock extends SlabBlock {
 	public MythicalSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f));
-		setRegistryName("mythical_slab");
 	}
 
 	@Override

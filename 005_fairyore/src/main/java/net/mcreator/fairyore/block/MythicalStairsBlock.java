@@ -24,7 +24,6 @@ public class MythicalStairsBlock extends StairBlock {
 		super(() -> {
 			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60955_()).m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60955_());
-		setRegistryName("mythical_stairs");
 	}
 
 	@Override

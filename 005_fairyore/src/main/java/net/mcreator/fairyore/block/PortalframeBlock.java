@@ -19,7 +19,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class PortalframeBlock extends Block {
 	public PortalframeBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f).m_60955_());
-		setRegistryName("portalframe");
 	}
 
 	@Override

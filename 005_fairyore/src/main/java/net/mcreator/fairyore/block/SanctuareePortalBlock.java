@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class SanctuareePortalBlock extends DimensionPortalBlock {
 	public SanctuareePortalBlock() {
 		super("fairyore:sanctuaree");
-		setRegistryName("sanctuaree_portal");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

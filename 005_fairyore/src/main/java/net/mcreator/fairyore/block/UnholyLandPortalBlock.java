@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class UnholyLandPortalBlock extends DimensionPortalBlock {
 	public UnholyLandPortalBlock() {
 		super("fairyore:unholy_land");
-		setRegistryName("unholy_land_portal");
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {

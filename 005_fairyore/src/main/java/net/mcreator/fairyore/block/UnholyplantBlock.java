@@ -19,7 +19,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class UnholyplantBlock extends BushBlock {
 	public UnholyplantBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
-		setRegistryName("unholyplant");
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class UnholyportalBlock extends LeavesBlock {
 	public UnholyportalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
-		setRegistryName("unholyportal");
 	}
 
 	@Override

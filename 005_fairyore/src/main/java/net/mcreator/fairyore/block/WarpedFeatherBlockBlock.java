@@ -18,7 +18,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class WarpedFeatherBlockBlock extends Block {
 	public WarpedFeatherBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60999_());
-		setRegistryName("warped_feather_block");
 	}
 
 	@Override

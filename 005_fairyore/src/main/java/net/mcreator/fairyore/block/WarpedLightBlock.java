@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class WarpedLightBlock extends Block {
 	public WarpedLightBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
-		setRegistryName("warped_light");
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public class BloodyDimensionItem extends Item {
 	public BloodyDimensionItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41503_(64));
-		setRegistryName("bloody_dimension");
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -8,6 +8,5 @@ import net.minecraft.world.item.Rarity;
 public class BloodyFleshItem extends Item {
 	public BloodyFleshItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
-		setRegistryName("bloody_flesh");
 	}
 }

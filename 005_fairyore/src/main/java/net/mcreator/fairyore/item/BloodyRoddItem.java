@@ -7,6 +7,5 @@ import net.minecraft.world.item.Rarity;
 public class BloodyRoddItem extends Item {
 	public BloodyRoddItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
-		setRegistryName("bloody_rodd");
 	}
 }

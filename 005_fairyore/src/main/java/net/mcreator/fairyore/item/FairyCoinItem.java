@@ -7,6 +7,5 @@ import net.minecraft.world.item.Rarity;
 public class FairyCoinItem extends Item {
 	public FairyCoinItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41497_(Rarity.UNCOMMON));
-		setRegistryName("fairy_coin");
 	}
 }

@@ -40,7 +40,6 @@ public class FairyDSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.DARKFAIRYDUST.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-		setRegistryName("fairy_d_sword");
 	}
 
 	@Override

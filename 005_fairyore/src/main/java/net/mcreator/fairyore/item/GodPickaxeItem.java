@@ -35,6 +35,5 @@ public class GodPickaxeItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.MULTIDIMENSIONAL_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-		setRegistryName("god_pickaxe");
 	}
 }

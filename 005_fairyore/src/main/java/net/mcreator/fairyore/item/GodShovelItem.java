@@ -35,6 +35,5 @@ public class GodShovelItem extends ShovelItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.MULTIDIMENSIONAL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-		setRegistryName("god_shovel");
 	}
 }

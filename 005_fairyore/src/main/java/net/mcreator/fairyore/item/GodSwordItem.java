@@ -35,6 +35,5 @@ public class GodSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModItems.MULTIDIMENSIONAL_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-		setRegistryName("god_sword");
 	}
 }

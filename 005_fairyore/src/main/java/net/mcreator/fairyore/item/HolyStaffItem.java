@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class HolyStaffItem extends Item {
 	public HolyStaffItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(1).m_41497_(Rarity.RARE));
-		setRegistryName("holy_staff");
 	}
 
 	@Override

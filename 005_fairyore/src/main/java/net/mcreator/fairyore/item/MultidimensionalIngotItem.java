@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class MultidimensionalIngotItem extends Item {
 	public MultidimensionalIngotItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
-		setRegistryName("multidimensional_ingot");
 	}
 
 	@Override

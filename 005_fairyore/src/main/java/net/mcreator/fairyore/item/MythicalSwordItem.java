@@ -35,6 +35,5 @@ public class MythicalSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(FairyoreModBlocks.MYTHICAL_GEM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY));
-		setRegistryName("mythical_sword");
 	}
 }

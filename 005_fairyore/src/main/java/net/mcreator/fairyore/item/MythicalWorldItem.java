@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class MythicalWorldItem extends Item {
 	public MythicalWorldItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("mythical_world");
 	}
 
 	@Override

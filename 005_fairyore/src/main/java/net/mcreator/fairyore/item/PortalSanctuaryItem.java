@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class PortalSanctuaryItem extends Item {
 	public PortalSanctuaryItem() {
 		super(new Item.Properties().m_41491_(FairyoreModTabs.TAB_FAIRY_SANCTUARY).m_41487_(64).m_41497_(Rarity.RARE));
-		setRegistryName("portal_sanctuary");
 	}
 
 	@Override
