@@ -59,10 +59,19 @@ class PortalsTest {
 		overworld.m_7967_(player);
 		BlockPos inside = corner.m_5484_(side, 1).m_7494_();
 		player.m_6034_(inside.m_123341_() + 0.5, inside.m_123342_(), inside.m_123343_() + 0.5);
+		Level there = Launcher.load().level(dimension);
+		BlockPos ground = new BlockPos(inside.m_123341_(), 60, inside.m_123343_());
+		there.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		player.m_20101_();
-		Level there = player.f_19853_;
-		assertSame(Launcher.load().level(dimension), there, dimension);
-		there.m_46597_(inside, portal.m_49966_());
+		assertSame(there, player.f_19853_, dimension);
+		assertEquals(ground.m_7494_(), player.m_142538_(), "at its x and z, on the ground");
+
+		// arriving in a portal there: not sent on while its cooldown lasts (a player's: 10 ticks), then back
+		there.m_46597_(ground.m_7494_(), portal.m_49966_());
+		player.m_20101_();
+		assertSame(there, player.f_19853_);
+		for (int tick = 0; tick < 10; tick++)
+			player.m_8119_();
 		player.m_20101_();
 		assertSame(overworld, player.f_19853_);
 		overworld.removeEntity(player);

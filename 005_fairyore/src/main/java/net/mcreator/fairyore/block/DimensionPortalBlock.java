@@ -66,13 +66,15 @@ public abstract class DimensionPortalBlock extends Block {
 		return world.m_8055_(pos).m_60713_(FairyoreModBlocks.PORTALFRAME.get());
 	}
 
-	// into the portal's dimension, and from there back to the overworld
+	// into the portal's dimension, and from there back to the overworld; an entity in a portal stays on its portal cooldown and goes only once that is over
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_)
 			return;
 		ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-		if (next != null)
-			entity.m_5489_(next);
+		boolean ready = !entity.m_20092_();
+		entity.m_20091_();
+		if (ready && next != null)
+			entity.changeDimension(next, new DimensionTeleporter());
 	}
 }

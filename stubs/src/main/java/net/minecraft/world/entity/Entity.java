@@ -11,6 +11,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -19,6 +21,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -53,10 +56,42 @@ public abstract class Entity {
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 
-	// the entity goes to the same position in another level
-	public Entity m_5489_(ServerLevel destination) {
+	// the stand-in's entities never turn
+	public float m_146908_() {
+		return 0;
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	// a tick: the portal cooldown counts down
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6078_();
+	}
+
+	// the ticks of the portal cooldown
+	protected int m_6078_() {
+		return 300;
+	}
+
+	// Forge's: the teleporter tells where in the destination the entity arrives; vanilla's entry points (into and out of the nether and the end) are not simulated
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, level -> null);
+		if (arrival == null)
+			return null;
 		f_19853_.removeEntity(this);
 		f_19853_ = destination;
+		m_6034_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_);
 		destination.m_7967_(this);
 		return this;
 	}

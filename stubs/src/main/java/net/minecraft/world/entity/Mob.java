@@ -44,6 +44,7 @@ public abstract class Mob extends LivingEntity {
 
 	// one AI step: the target goals, then the others, each running when it can
 	public void m_8119_() {
+		super.m_8119_();
 		if (noAi)
 			return;
 		f_21346_.m_25373_();

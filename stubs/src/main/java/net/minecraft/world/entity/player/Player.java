@@ -59,7 +59,13 @@ public class Player extends LivingEntity {
 
 	// a player's tick: its inventory ticks, the worn armour with it
 	public void m_8119_() {
+		super.m_8119_();
 		inventory.m_36068_();
+	}
+
+	@Override
+	protected int m_6078_() {
+		return 10;
 	}
 
 	// the server's part when the player breaks the block at pos: Forge's harvest check, the block removed, its drops left in the level
