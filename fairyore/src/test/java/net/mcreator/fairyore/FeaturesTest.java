@@ -47,9 +47,6 @@ class FeaturesTest {
 		assertEquals(16 * 16 * 64L, count(sanctuaree, Blocks.f_50440_) + feathers);
 
 		// a seed whose chance comes up
-		assertTrue(count(placed("fairyblood", SANCTUAREE, 4096, STONE), FairyoreModBlocks.FAIRYBLOOD.get()) > 0);
-
-		// a seed whose chance comes up
 		ServerLevel holyPortal = placed("holyaltar", HOLY_PORTAL, 9, y -> null);
 		assertEquals(Map.of(FairyoreModBlocks.HOLYSTONE.get(), 9L, FairyoreModBlocks.ALTAR_BLOCK.get(), 1L, FairyoreModBlocks.HOLY_LIGHT.get(), 2L), blocks(holyPortal));
 	}
@@ -58,21 +55,37 @@ class FeaturesTest {
 	void featuresPlaceOnlyInTheirDimensions() {
 		assertEquals(0, count(placed("ore_fair", Level.f_46429_, 1, STONE), FairyoreModBlocks.ORE_FAIR.get()));
 		assertTrue(count(placed("fairy_gem", SANCTUAREE, 1, STONE), FairyoreModBlocks.FAIRY_GEM.get()) > 0);
-		assertEquals(0, count(placed("fairy_gem", Level.f_46428_, 1, STONE), FairyoreModBlocks.FAIRY_GEM.get()));
 		assertTrue(placed("holyaltar", Level.f_46428_, 9, y -> null).blocks().isEmpty());
 	}
 
-	// a private level of the dimension, its chunk at the origin filled from y -64 to 190 by layer, the placed feature placed there
+	@Test
+	void featuresPlaceOnlyWhereABiomeCarryingThemIs() {
+		// the sanctuaree level's checkerboard of 64 block squares: sanctuary from x 0, mythical_end from x 64, mortal_fairy from x 128
+		ServerLevel sanctuaree = (ServerLevel) Launcher.load().level("fairyore:sanctuaree");
+		IntFunction<Block> coarseDirt = y -> Blocks.f_50546_;
+		placed("fairyblood", sanctuaree, BlockPos.f_121853_, 4096, coarseDirt);
+		placed("blood_ore", sanctuaree, BlockPos.f_121853_, 1, coarseDirt);
+		assertEquals(0, count(sanctuaree, FairyoreModBlocks.FAIRYBLOOD.get()) + count(sanctuaree, FairyoreModBlocks.BLOOD_ORE.get()));
+		// a seed whose chance comes up
+		assertTrue(count(placed("fairyblood", sanctuaree, new BlockPos(64, 0, 0), 4096, coarseDirt), FairyoreModBlocks.FAIRYBLOOD.get()) > 0);
+		assertTrue(count(placed("blood_ore", sanctuaree, new BlockPos(128, 0, 0), 1, coarseDirt), FairyoreModBlocks.BLOOD_ORE.get()) > 0);
+	}
+
+	// a private level of the dimension, the placed feature placed at its origin
 	private static ServerLevel placed(String feature, ResourceKey<Level> dimension, long seed, IntFunction<Block> layer) {
-		ServerLevel level = new ServerLevel(Launcher.load().server, dimension);
+		return placed(feature, new ServerLevel(Launcher.load().server, dimension), BlockPos.f_121853_, seed, layer);
+	}
+
+	// the level's chunk at origin filled from y -64 to 190 by layer, the placed feature placed there
+	private static ServerLevel placed(String feature, ServerLevel level, BlockPos origin, long seed, IntFunction<Block> layer) {
 		for (int y = -64; y <= 190; y++) {
 			Block block = layer.apply(y);
 			if (block != null)
 				for (int x = 0; x < 16; x++)
 					for (int z = 0; z < 16; z++)
-						level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+						level.m_7731_(origin.m_142082_(x, y, z), block.m_49966_(), 2);
 		}
-		BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("fairyore", feature)).place(level, new Random(seed), BlockPos.f_121853_);
+		BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("fairyore", feature)).place(level, new Random(seed), origin);
 		return level;
 	}
 

@@ -20,11 +20,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +42,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -137,9 +143,33 @@ public final class Launcher {
 		for (String file : files) {
 			Matcher m = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
 			if (m.matches())
-				game.server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2))));
+				game.server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2))), biomeSource(root.resolve(file)));
 		}
 		return game;
+	}
+
+	// a dimension file's biome source: fixed, or checkerboard squares of 2^(scale + 4) blocks cycling through its biomes
+	private static Function<BlockPos, Biome> biomeSource(Path file) throws IOException {
+		JsonObject source = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+		String type = source.get("type").getAsString();
+		if (type.equals("minecraft:fixed")) {
+			Biome biome = biome(source.get("biome"));
+			return pos -> biome;
+		}
+		if (!type.equals("minecraft:checkerboard"))
+			throw new IllegalStateException("The stand-in has no biome source " + type + " (" + file + ")");
+		List<Biome> biomes = new ArrayList<>();
+		source.getAsJsonArray("biomes").forEach(id -> biomes.add(biome(id)));
+		int shift = (source.has("scale") ? source.get("scale").getAsInt() : 2) + 4;
+		return pos -> biomes.get(Math.floorMod((pos.m_123341_() >> shift) + (pos.m_123343_() >> shift), biomes.size()));
+	}
+
+	// as the game, refuses a biome that is not registered
+	private static Biome biome(JsonElement id) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(id.getAsString()));
+		if (biome == null)
+			throw new IllegalStateException("Unknown biome " + id);
+		return biome;
 	}
 
 	private void setup(IEventBus bus, ParallelDispatchEvent event) {

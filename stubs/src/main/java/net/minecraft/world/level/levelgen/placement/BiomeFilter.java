@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's BiomeFilter: the stand-in's levels have no biomes, so every position passes
+// Stand-in for Minecraft's BiomeFilter: passes where the level's biome carries the placed feature; the overworld's vanilla biomes are not simulated, so there every position passes
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.biome.Biome;
 
 public class BiomeFilter extends PlacementFilter {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
@@ -13,6 +14,7 @@ public class BiomeFilter extends PlacementFilter {
 	}
 
 	protected boolean shouldPlace(PlacementContext context, Random random, BlockPos pos) {
-		return true;
+		Biome biome = context.m_191831_().m_6018_().biome(pos);
+		return biome == null || biome.m_47536_().hasFeature(context.topFeature());
 	}
 }

@@ -20,7 +20,7 @@ public class PlacedFeature {
 	}
 
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level);
+		PlacementContext context = new PlacementContext(level, this);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
