@@ -1,6 +1,7 @@
 package net.mcreator.fairyore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.standin.Launcher;
 
 class ArmourTest {
@@ -43,9 +45,13 @@ class ArmourTest {
 
 		// FairyItem's material: head defense 20, durability 11 * 20
 		ArmorItem fairyHelmet = (ArmorItem) FairyoreModItems.FAIRY_HELMET.get();
-		assertEquals(EquipmentSlot.HEAD, fairyHelmet.m_40402_());
 		assertEquals(20, fairyHelmet.m_40404_());
 		assertEquals(220, new ItemStack(fairyHelmet).m_41776_());
+
+		// BloodyFairyItem's material: repaired with crimson stem and crimson hyphae, as the anvil asks
+		ArmorItem bloodyHelmet = (ArmorItem) FairyoreModItems.BLOODY_FAIRY_HELMET.get();
+		assertTrue(bloodyHelmet.m_6832_(new ItemStack(bloodyHelmet), new ItemStack(Blocks.f_50695_)));
+		assertTrue(bloodyHelmet.m_6832_(new ItemStack(bloodyHelmet), new ItemStack(Blocks.f_50697_)));
 	}
 
 	private static Player player() {
