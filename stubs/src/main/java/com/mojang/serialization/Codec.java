@@ -1,12 +1,11 @@
-// Stand-in for Mojang's Codec
+// Stand-in for Mojang's Codec: the stand-in decodes nothing, configurations are built in code
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

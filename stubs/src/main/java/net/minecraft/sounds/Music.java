@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's Music
 package net.minecraft.sounds;
 
-public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+public class Music {
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+	}
 }

@@ -19,10 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.vanilla = vanilla;
 	}
 
-	public Registry<V> vanilla() {
-		return registry;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation name = ((IForgeRegistryEntry<?>) value).getRegistryName();
@@ -40,11 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			register(value);
 		}
 		return value;
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return registry.m_7981_(value);
 	}
 
 	@Override

@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();

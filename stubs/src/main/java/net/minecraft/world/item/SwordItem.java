@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's SwordItem: attack damage (its own plus the tier's bonus) and attack speed
+// Stand-in for Minecraft's SwordItem
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 }

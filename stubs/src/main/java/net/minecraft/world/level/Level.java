@@ -27,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Particle> particles = new ArrayList<>();
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -87,16 +86,8 @@ public abstract class Level implements LevelAccessor {
 		return blocks;
 	}
 
-	// particles are only remembered: the stand-in draws nothing
+	// the stand-in draws no particles
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(type, x, y, z));
-	}
-
-	public List<Particle> particles() {
-		return particles;
-	}
-
-	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
 	// every heightmap: the first position above the column's highest block (-64 for an empty column)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner and a direction of flight
+// Stand-in for Minecraft's Projectile: an entity with an owner
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private final double[] motion = new double[3];
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -21,15 +20,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// aims along (x, y, z) at the velocity; the stand-in does not scatter nor fly it
+	// the stand-in does not fly projectiles
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motion[0] = x / length * velocity;
-		motion[1] = y / length * velocity;
-		motion[2] = z / length * velocity;
-	}
-
-	public double[] motion() {
-		return motion.clone();
 	}
 }

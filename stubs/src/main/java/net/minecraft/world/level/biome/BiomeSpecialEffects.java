@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BiomeSpecialEffects
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
@@ -21,12 +19,6 @@ public class BiomeSpecialEffects {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
-		private Integer grassColor;
-		private AmbientParticleSettings particle;
-		private AmbientMoodSettings mood;
-		private AmbientAdditionsSettings additions;
-		private Music music;
 
 		public Builder m_48019_(int color) {
 			this.fogColor = color;
@@ -49,32 +41,26 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			this.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			this.grassColor = color;
 			return this;
 		}
 
 		public Builder m_48029_(AmbientParticleSettings particle) {
-			this.particle = particle;
 			return this;
 		}
 
 		public Builder m_48027_(AmbientMoodSettings mood) {
-			this.mood = mood;
 			return this;
 		}
 
 		public Builder m_48025_(AmbientAdditionsSettings additions) {
-			this.additions = additions;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			this.music = music;
 			return this;
 		}
 

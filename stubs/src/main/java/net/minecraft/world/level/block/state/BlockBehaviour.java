@@ -67,16 +67,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
-		boolean noDrops;
-		boolean dynamicShape;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -87,13 +80,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -106,7 +97,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -121,23 +111,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

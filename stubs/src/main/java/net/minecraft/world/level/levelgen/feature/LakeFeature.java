@@ -39,8 +39,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<Configuration> f_190953_ = () -> {
-			throw new UnsupportedOperationException("the stand-in builds lake configurations in code");
+		public static final Codec<Configuration> f_190953_ = new Codec<>() {
 		};
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
-	public static final Codec<DiskConfiguration> CODEC = () -> {
-		throw new UnsupportedOperationException("the stand-in builds disk configurations in code");
+	public static final Codec<DiskConfiguration> CODEC = new Codec<>() {
 	};
 }

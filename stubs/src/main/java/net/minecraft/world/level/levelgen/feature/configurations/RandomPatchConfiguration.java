@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
-		throw new UnsupportedOperationException("the stand-in builds patch configurations in code");
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 }

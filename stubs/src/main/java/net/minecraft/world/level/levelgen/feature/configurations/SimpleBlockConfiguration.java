@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> f_68068_ = () -> {
-		throw new UnsupportedOperationException("the stand-in builds block configurations in code");
+	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {
 	};
 }

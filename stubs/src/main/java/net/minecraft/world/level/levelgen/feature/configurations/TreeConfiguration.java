@@ -12,8 +12,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public static final Codec<TreeConfiguration> CODEC = () -> {
-		throw new UnsupportedOperationException("the stand-in builds tree configurations in code");
+	public static final Codec<TreeConfiguration> CODEC = new Codec<>() {
 	};
 	public final BlockStateProvider trunkProvider;
 	public final TrunkPlacer trunkPlacer;
