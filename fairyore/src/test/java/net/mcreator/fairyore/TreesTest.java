@@ -12,13 +12,20 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fairyore.init.FairyoreModBlocks;
+import net.mcreator.fairyore.world.features.treedecorators.LandGodTrunkDecorator;
+import net.mcreator.fairyore.world.features.treedecorators.MortalFairyTrunkDecorator;
+import net.mcreator.fairyore.world.features.treedecorators.MythicalEndTrunkDecorator;
+import net.mcreator.fairyore.world.features.treedecorators.SanctuaryTrunkDecorator;
+import net.mcreator.fairyore.world.features.treedecorators.UnholychaosTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
@@ -39,6 +46,19 @@ class TreesTest {
 		for (String tree : List.of("unholychaos", "land_god"))
 			for (String decorator : List.of("trunk", "leave", "fruit"))
 				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("fairyore", tree + "_tree_" + decorator + "_decorator")));
+	}
+
+	@Test
+	void trunkDecoratorsLeaveALogWithAirBelowStanding() {
+		MinecraftServer server = Launcher.load().server;
+		for (TreeDecorator decorator : List.of(SanctuaryTrunkDecorator.INSTANCE, MortalFairyTrunkDecorator.INSTANCE, MythicalEndTrunkDecorator.INSTANCE, LandGodTrunkDecorator.INSTANCE, UnholychaosTrunkDecorator.INSTANCE)) {
+			ServerLevel level = new ServerLevel(server, Level.f_46428_);
+			List<BlockPos> logs = List.of(new BlockPos(0, 70, 0), new BlockPos(2, 70, 0), new BlockPos(4, 70, 0), new BlockPos(6, 70, 0)); // logs with air below, as a mega jungle trunk's branches have
+			logs.forEach(pos -> level.m_7731_(pos, Blocks.f_50695_.m_49966_(), 19));
+			decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), new Random(1), logs, List.of());
+			for (BlockPos pos : logs)
+				assertSame(Blocks.f_50695_, level.m_8055_(pos).m_60734_());
+		}
 	}
 
 	// the biome's placed tree, placed in a private level's chunk of grass at y 64

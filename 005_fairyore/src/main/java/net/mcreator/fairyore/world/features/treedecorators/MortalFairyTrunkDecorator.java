@@ -34,7 +34,7 @@ public class MortalFairyTrunkDecorator extends TrunkVineDecorator {
 				BlockPos bp = blockpos.m_7495_();
 				if (!Feature.m_65810_(levelReader, bp))
 					return;
-				biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
