@@ -9,6 +9,6 @@ public class RegalFairyRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		world.m_6106_().m_5565_(true);
 		itemstack.m_41714_(new TextComponent("Fairy Blessed"));
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44987_, 10);
 	}
 }

@@ -67,6 +67,6 @@ public class MortalFairyBiome {
 	
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("fairyore", "mortal_fairy"), SURFACE_BUILDER);
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) FairyoreModBiomes.MORTAL_FAIRY.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.HOT, BiomeDictionary.Type.NETHER});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(FairyoreModBiomes.MORTAL_FAIRY.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.HOT, BiomeDictionary.Type.NETHER});
 	}
 }

@@ -59,6 +59,6 @@ public class MythicalEndBiome {
 	
 	public static void init() {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("fairyore", "mythical_end"), SURFACE_BUILDER);
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) FairyoreModBiomes.MYTHICAL_END.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.MODIFIED});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(FairyoreModBiomes.MYTHICAL_END.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.MODIFIED});
 	}
 }

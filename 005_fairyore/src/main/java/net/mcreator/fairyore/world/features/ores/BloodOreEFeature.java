@@ -43,7 +43,7 @@ public class BloodOreEFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new BloodOreEFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:blood_ore_e", FEATURE, new OreConfiguration(BloodOreEFeature.BloodOreEFeatureRuleTest.INSTANCE, ((Block)FairyoreModBlocks.BLOOD_ORE_E.get()).m_49966_(), 16));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:blood_ore_e", FEATURE, new OreConfiguration(BloodOreEFeature.BloodOreEFeatureRuleTest.INSTANCE, FairyoreModBlocks.BLOOD_ORE_E.get().m_49966_(), 16));
         PLACED_FEATURE = PlacementUtils.m_206509_("fairyore:blood_ore_e", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
         return FEATURE;
     }

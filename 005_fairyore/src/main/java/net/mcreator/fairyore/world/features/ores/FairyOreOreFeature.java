@@ -43,7 +43,7 @@ public class FairyOreOreFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new FairyOreOreFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:fairy_ore_ore", FEATURE, new OreConfiguration(FairyOreOreFeature.FairyOreOreFeatureRuleTest.INSTANCE, ((Block)FairyoreModBlocks.FAIRY_ORE_ORE.get()).m_49966_(), 11));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:fairy_ore_ore", FEATURE, new OreConfiguration(FairyOreOreFeature.FairyOreOreFeatureRuleTest.INSTANCE, FairyoreModBlocks.FAIRY_ORE_ORE.get().m_49966_(), 11));
         PLACED_FEATURE = PlacementUtils.m_206509_("fairyore:fairy_ore_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
         return FEATURE;
     }

@@ -43,7 +43,7 @@ public class HolyCrystalOreFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new HolyCrystalOreFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:holy_crystal_ore", FEATURE, new OreConfiguration(HolyCrystalOreFeature.HolyCrystalOreFeatureRuleTest.INSTANCE, ((Block)FairyoreModBlocks.HOLY_CRYSTAL_ORE.get()).m_49966_(), 16));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:holy_crystal_ore", FEATURE, new OreConfiguration(HolyCrystalOreFeature.HolyCrystalOreFeatureRuleTest.INSTANCE, FairyoreModBlocks.HOLY_CRYSTAL_ORE.get().m_49966_(), 16));
         PLACED_FEATURE = PlacementUtils.m_206509_("fairyore:holy_crystal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
         return FEATURE;
     }

@@ -43,7 +43,7 @@ public class SanctuaryOreFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new SanctuaryOreFeature();
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:sanctuary_ore", FEATURE, new OreConfiguration(SanctuaryOreFeature.SanctuaryOreFeatureRuleTest.INSTANCE, ((Block)FairyoreModBlocks.SANCTUARY_ORE.get()).m_49966_(), 16));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("fairyore:sanctuary_ore", FEATURE, new OreConfiguration(SanctuaryOreFeature.SanctuaryOreFeatureRuleTest.INSTANCE, FairyoreModBlocks.SANCTUARY_ORE.get().m_49966_(), 16));
         PLACED_FEATURE = PlacementUtils.m_206509_("fairyore:sanctuary_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
         return FEATURE;
     }
