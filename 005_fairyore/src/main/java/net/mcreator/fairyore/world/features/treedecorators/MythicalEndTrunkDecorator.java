@@ -28,8 +28,8 @@ public class MythicalEndTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> foliagePositions) {
+		trunkPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (!Feature.m_65810_(levelReader, bp))
