@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -49,7 +50,7 @@ class ArmourTest {
 		assertEquals(220, new ItemStack(fairyHelmet).m_41776_());
 
 		// BloodyFairyItem's material: repaired with crimson stem and crimson hyphae, as the anvil asks
-		ArmorItem bloodyHelmet = (ArmorItem) FairyoreModItems.BLOODY_FAIRY_HELMET.get();
+		Item bloodyHelmet = FairyoreModItems.BLOODY_FAIRY_HELMET.get();
 		assertTrue(bloodyHelmet.m_6832_(new ItemStack(bloodyHelmet), new ItemStack(Blocks.f_50695_)));
 		assertTrue(bloodyHelmet.m_6832_(new ItemStack(bloodyHelmet), new ItemStack(Blocks.f_50697_)));
 	}

@@ -61,7 +61,7 @@ class FeaturesTest {
 	@Test
 	void featuresPlaceOnlyWhereABiomeCarryingThemIs() {
 		// the sanctuaree level's checkerboard of 64 block squares: sanctuary from x 0, mythical_end from x 64, mortal_fairy from x 128
-		ServerLevel sanctuaree = (ServerLevel) Launcher.load().level("fairyore:sanctuaree");
+		ServerLevel sanctuaree = Launcher.load().level("fairyore:sanctuaree");
 		IntFunction<Block> coarseDirt = y -> Blocks.f_50546_;
 		placed("fairyblood", sanctuaree, BlockPos.f_121853_, 4096, coarseDirt);
 		placed("blood_ore", sanctuaree, BlockPos.f_121853_, 1, coarseDirt);

@@ -4,9 +4,9 @@ package net.minecraftforge.standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,6 +34,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -88,7 +89,7 @@ public final class Launcher {
 		return loaded;
 	}
 
-	public Level level(String dimension) {
+	public ServerLevel level(String dimension) {
 		return server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 	}
 
@@ -192,11 +193,10 @@ public final class Launcher {
 		try {
 			URI uri = toml.toURI();
 			if (uri.getScheme().equals("jar")) {
-				FileSystem fs = FileSystems.newFileSystem(uri, Map.of());
-				return fs.getPath("/");
+				return FileSystems.newFileSystem(uri, Map.of()).getPath("/");
 			}
 			return Path.of(uri).getParent().getParent();
-		} catch (java.net.URISyntaxException e) {
+		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
 	}

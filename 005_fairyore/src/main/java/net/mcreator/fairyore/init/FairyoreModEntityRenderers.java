@@ -13,7 +13,6 @@ import net.mcreator.fairyore.client.renderer.UnholychickenRenderer;
 import net.mcreator.fairyore.client.renderer.WarpedChickenRenderer;
 import net.mcreator.fairyore.client.renderer.WarpedCreeperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
