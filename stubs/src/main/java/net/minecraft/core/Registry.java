@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
@@ -52,10 +51,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Map<ResourceLocation, T> entries() {
 		return Collections.unmodifiableMap(byId);
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(byId.values()).iterator();
 	}
 }

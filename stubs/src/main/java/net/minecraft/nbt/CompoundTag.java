@@ -2,6 +2,7 @@
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class CompoundTag {
@@ -20,6 +21,6 @@ public class CompoundTag {
 	}
 
 	public ListTag m_128437_(String key, int type) {
-		return values.get(key) instanceof ListTag list ? list : new ListTag(java.util.List.of());
+		return values.get(key) instanceof ListTag list ? list : new ListTag(List.of());
 	}
 }

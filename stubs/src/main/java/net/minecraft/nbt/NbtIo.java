@@ -41,8 +41,8 @@ public class NbtIo {
 			}
 			case 10: {
 				CompoundTag tag = new CompoundTag();
-				for (int child = in.readByte(); child != 0; child = in.readByte())
-					tag.put(in.readUTF(), readPayload(in, child));
+				for (int childType = in.readByte(); childType != 0; childType = in.readByte())
+					tag.put(in.readUTF(), readPayload(in, childType));
 				return tag;
 			}
 			case 11: {

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.function.Function;
 
@@ -51,10 +50,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return registry.entries().values();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return registry.iterator();
 	}
 }

@@ -14,16 +14,6 @@ public class TextComponent implements Component {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof TextComponent other && text.equals(other.text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return text;
 	}

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
@@ -30,8 +29,7 @@ public class BucketItem extends Item {
 		if (!level.m_46859_(pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
-		Player player = context.m_43723_();
-		player.m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
+		context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
 		return InteractionResult.m_19078_(level.f_46443_);
 	}
 }

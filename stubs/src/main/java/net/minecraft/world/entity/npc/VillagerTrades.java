@@ -40,8 +40,8 @@ public class VillagerTrades {
 	public static List<MerchantOffer> offers(VillagerProfession profession, int level, Entity trader, Random random) {
 		List<MerchantOffer> offers = new ArrayList<>();
 		Int2ObjectMap<ItemListing[]> trades = f_35627_.get(profession);
-		for (int l = 1; trades != null && l <= level; l++)
-			for (ItemListing listing : trades.getOrDefault(l, new ItemListing[0])) {
+		for (int tradeLevel = 1; trades != null && tradeLevel <= level; tradeLevel++)
+			for (ItemListing listing : trades.getOrDefault(tradeLevel, new ItemListing[0])) {
 				MerchantOffer offer = listing.m_5670_(trader, random);
 				if (offer != null)
 					offers.add(offer);

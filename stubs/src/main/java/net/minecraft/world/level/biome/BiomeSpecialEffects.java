@@ -4,14 +4,14 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final Builder b;
+	private final Builder builder;
 
 	private BiomeSpecialEffects(Builder builder) {
-		this.b = builder;
+		this.builder = builder;
 	}
 
 	public int m_47967_() {
-		return b.fogColor;
+		return builder.fogColor;
 	}
 
 	public static class Builder {

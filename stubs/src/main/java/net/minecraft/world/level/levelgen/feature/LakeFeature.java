@@ -23,12 +23,12 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		Configuration config = context.m_159778_();
 		for (int dx = -3; dx <= 3; dx++) {
 			for (int dz = -3; dz <= 3; dz++) {
-				int distance = dx * dx + dz * dz;
-				if (distance > 9)
+				int distanceSqr = dx * dx + dz * dz;
+				if (distanceSqr > 9)
 					continue;
 				for (int dy = -3; dy <= 1; dy++) {
 					BlockPos pos = origin.m_142082_(dx, dy, dz);
-					if (distance <= 4)
+					if (distanceSqr <= 4)
 						level.m_7731_(pos, dy < 0 ? config.fluid().m_7112_(random, pos) : Blocks.f_50016_.m_49966_(), 2);
 					else if (dy < 0 && level.m_8055_(pos).m_60795_())
 						level.m_7731_(pos, config.barrier().m_7112_(random, pos), 2);

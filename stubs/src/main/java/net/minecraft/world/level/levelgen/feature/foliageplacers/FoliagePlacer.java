@@ -21,17 +21,17 @@ public abstract class FoliagePlacer {
 
 	// top: the first position above the trunk; the layers reach from (height - 1) below it up to it, raised by the offset
 	public List<BlockPos> foliagePositions(Random random, BlockPos top, int trunkWidth) {
-		int r = Math.max(1, radius.m_142270_(random));
+		int foliageRadius = Math.max(1, radius.m_142270_(random));
 		int height = Math.max(1, foliageHeight(random));
 		BlockPos base = top.m_142082_(0, offset.m_142270_(random), 0);
 		List<BlockPos> positions = new ArrayList<>();
 		for (int dy = 1 - height; dy <= 0; dy++) {
-			int layer = dy == 0 ? Math.max(1, r - 1) : r;
+			int layer = dy == 0 ? Math.max(1, foliageRadius - 1) : foliageRadius;
 			for (int dx = -layer; dx < layer + trunkWidth; dx++)
 				for (int dz = -layer; dz < layer + trunkWidth; dz++) {
-					int ex = dx < 0 ? -dx : Math.max(0, dx - trunkWidth + 1);
-					int ez = dz < 0 ? -dz : Math.max(0, dz - trunkWidth + 1);
-					if (ex * ex + ez * ez <= layer * layer)
+					int outsideX = dx < 0 ? -dx : Math.max(0, dx - trunkWidth + 1);
+					int outsideZ = dz < 0 ? -dz : Math.max(0, dz - trunkWidth + 1);
+					if (outsideX * outsideX + outsideZ * outsideZ <= layer * layer)
 						positions.add(base.m_142082_(dx, dy, dz));
 				}
 		}
