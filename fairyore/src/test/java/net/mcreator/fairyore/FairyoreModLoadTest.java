@@ -33,7 +33,6 @@ class FairyoreModLoadTest {
 			for (RegistryObject<?> entry : register.getEntries())
 				assertSame(registry.getValue(entry.getId()), entry.get(), entry.getId().toString());
 		});
-		// one id from each part
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("fairyore:ore_fair")));
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("fairyore:unholy_land")));
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("fairyore:ancient_fairy_helmet")));
